@@ -1,0 +1,12 @@
+package com.Gallavex.items;
+
+import net.minecraft.item.ItemFood;
+
+/**
+ * par1 is hunger restored, par2 marks it as wolf food.
+ */
+public class CookedBacon extends ItemFood {
+	public CookedBacon(int par1, boolean par2) {
+		super(par1,par2);
+	}
+}

@@ -1,0 +1,15 @@
+package com.Gallavex.items;
+
+import net.minecraft.item.ItemFood;
+
+public class OvenRoastedChicken extends ItemFood {
+	/**
+	 * par1 is hunger restored, par2 marks it as wolf food.
+	 */
+	public OvenRoastedChicken(int par1, boolean par2) {
+		super(par1,par2);
+	
+
+		
+	}
+}

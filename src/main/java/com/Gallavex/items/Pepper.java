@@ -1,0 +1,12 @@
+package com.Gallavex.items;
+
+import net.minecraft.item.ItemFood;
+
+public class Pepper extends ItemFood {
+	/**
+	 * Also registered as a grass drop in FromGrass with weight 3.
+	 */
+	public Pepper(int par1, boolean par2) {
+		super(par1,par2);
+	}
+}

@@ -1,0 +1,9 @@
+package com.Gallavex.main;
+
+public class ClientProxy extends ServerProxy
+{
+	@Override
+	public void registerRenderThings()
+	{
+	}
+}

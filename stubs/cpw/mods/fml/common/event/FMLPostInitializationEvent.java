@@ -1,0 +1,6 @@
+// Stand-in for Forge (FML) 1.7.10, which no registry serves: only what the mod and the stand-in Loader use.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}

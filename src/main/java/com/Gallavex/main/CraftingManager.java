@@ -175,7 +175,7 @@ public class CraftingManager
 		
 		//Turkey Italiano Melt
 		GameRegistry.addShapelessRecipe(new ItemStack(SubwayItems.TurkeyItalianoMelt, 1), new Object[]
-				{(SubwayItems.Tuna),
+				{(SubwayItems.Turkey),
 				 (SubwayItems.mayonnaise),
 				 (SubwayItems.Lettuce),
 				 (SubwayItems.Tomato),

@@ -33,7 +33,7 @@ public class GameRegistry
 		}
 
 		/** grid holds the 3x3 cells row by row, null where empty. */
-		public boolean matches(Object[] grid)
+		boolean matches(Object[] grid)
 		{
 			if (rows == null)
 			{

@@ -46,11 +46,6 @@ public class Item
 		return textureName;
 	}
 
-	public String getRegistryName()
-	{
-		return registryName;
-	}
-
 	/** Set by GameRegistry.registerItem, and by Items for the game's own items. */
 	public Item setRegistryName(String name)
 	{

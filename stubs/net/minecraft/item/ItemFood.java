@@ -4,13 +4,11 @@ package net.minecraft.item;
 public class ItemFood extends Item
 {
 	private final int hunger;
-	private final float saturation;
 	private final boolean wolfFood;
 
 	public ItemFood(int hunger, float saturation, boolean wolfFood)
 	{
 		this.hunger = hunger;
-		this.saturation = saturation;
 		this.wolfFood = wolfFood;
 	}
 
@@ -22,11 +20,6 @@ public class ItemFood extends Item
 	public int getHunger()
 	{
 		return hunger;
-	}
-
-	public float getSaturation()
-	{
-		return saturation;
 	}
 
 	public boolean isWolfFood()

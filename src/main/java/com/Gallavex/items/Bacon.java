@@ -6,7 +6,7 @@ import net.minecraft.item.ItemFood;
  * Food item whose constructor only forwards hunger and wolf-food arguments.
  */
 public class Bacon extends ItemFood {
-	public Bacon(int par1, boolean par2) {
-		super(par1,par2);
+	public Bacon(int hunger, boolean wolfFood) {
+		super(hunger,wolfFood);
 	}
 }

@@ -3,10 +3,10 @@ package com.Gallavex.items;
 import net.minecraft.item.ItemFood;
 
 /**
- * par1 is hunger restored, par2 marks it as wolf food.
+ * hunger is what eating it restores, wolfFood marks it as wolf food.
  */
 public class BlackForestHamSandwich extends ItemFood {
-	public BlackForestHamSandwich(int par1, boolean par2) {
-		super(par1,par2);
+	public BlackForestHamSandwich(int hunger, boolean wolfFood) {
+		super(hunger,wolfFood);
 	}
 }

@@ -4,10 +4,10 @@ import net.minecraft.item.ItemFood;
 
 public class Ketchup extends ItemFood {
 	/**
-	 * par1 is hunger restored, par2 marks it as wolf food.
+	 * hunger is what eating it restores, wolfFood marks it as wolf food.
 	 */
-	public Ketchup(int par1, boolean par2) {
-super(par1,par2);
+	public Ketchup(int hunger, boolean wolfFood) {
+super(hunger,wolfFood);
 	
 	}
 }

@@ -6,7 +6,7 @@ public class Lettuce extends ItemFood {
 	/**
 	 * Also registered as a grass drop in FromGrass with weight 7.
 	 */
-	public Lettuce(int par1, boolean par2) {
-		super(par1,par2);
+	public Lettuce(int hunger, boolean wolfFood) {
+		super(hunger,wolfFood);
 	}
 }

@@ -4,10 +4,10 @@ import net.minecraft.item.ItemFood;
 
 public class MeatBalls extends ItemFood {
 	/**
-	 * par1 is hunger restored, par2 marks it as wolf food.
+	 * hunger is what eating it restores, wolfFood marks it as wolf food.
 	 */
-	public MeatBalls(int par1, boolean par2) {
-		super(par1,par2);
+	public MeatBalls(int hunger, boolean wolfFood) {
+		super(hunger,wolfFood);
 
 		
 	}

@@ -6,7 +6,7 @@ public class Pepper extends ItemFood {
 	/**
 	 * Also registered as a grass drop in FromGrass with weight 3.
 	 */
-	public Pepper(int par1, boolean par2) {
-		super(par1,par2);
+	public Pepper(int hunger, boolean wolfFood) {
+		super(hunger,wolfFood);
 	}
 }

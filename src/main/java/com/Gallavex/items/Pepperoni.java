@@ -4,10 +4,10 @@ import net.minecraft.item.ItemFood;
 
 public class Pepperoni extends ItemFood {
 	/**
-	 * par1 is hunger restored, par2 marks it as wolf food.
+	 * hunger is what eating it restores, wolfFood marks it as wolf food.
 	 */
-	public Pepperoni(int par1, boolean par2) {
-		super(par1,par2);
+	public Pepperoni(int hunger, boolean wolfFood) {
+		super(hunger,wolfFood);
 	}
 
 }

@@ -4,9 +4,9 @@ import net.minecraft.item.ItemFood;
 
 public class SpicyItalian extends ItemFood {
 	/**
-	 * par1 is hunger restored, par2 marks it as wolf food.
+	 * hunger is what eating it restores, wolfFood marks it as wolf food.
 	 */
-	public SpicyItalian(int par1, boolean par2) {
-		super(par1,par2);
+	public SpicyItalian(int hunger, boolean wolfFood) {
+		super(hunger,wolfFood);
 	}
 }

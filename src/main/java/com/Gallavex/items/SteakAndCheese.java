@@ -4,10 +4,10 @@ import net.minecraft.item.ItemFood;
 
 public class SteakAndCheese extends ItemFood {
 	/**
-	 * par1 is hunger restored, par2 marks it as wolf food.
+	 * hunger is what eating it restores, wolfFood marks it as wolf food.
 	 */
-	public SteakAndCheese(int par1, boolean par2) {
-		super(par1,par2);
+	public SteakAndCheese(int hunger, boolean wolfFood) {
+		super(hunger,wolfFood);
 	
 		
 	}

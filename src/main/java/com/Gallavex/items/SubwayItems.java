@@ -84,7 +84,7 @@ TunaSub = new TunaSub(12, false).func_77655_b("TunaSub").func_77637_a(MCreativeT
 mayonnaise = new mayonnaise(17, false).func_77655_b("mayonnaise").func_77637_a(MCreativeTabs.SubwayMod).func_111206_d("subwaymod:mayonnaise");
 VeggieDelite = new VeggieDelite(16, false).func_77655_b("VeggieDelite").func_77637_a(MCreativeTabs.SubwayMod).func_111206_d("subwaymod:VeggieDelite");
 MeatballMarinara = new MeatballMarinara(20, false).func_77655_b("MeatballMarinara").func_77637_a(MCreativeTabs.SubwayMod).func_111206_d("subwaymod:MeatballMarinara");
-// Hunger 16 fills eight drumsticks, the largest value in this list.
+// Hunger 16 fills eight drumsticks.
 OvenRoastedChicken = new OvenRoastedChicken(16, false).func_77655_b("OvenRoastedChicken").func_77637_a(MCreativeTabs.SubwayMod).func_111206_d("subwaymod:OvenRoastedChicken");
 RoastBeef = new RoastBeef(14, false).func_77655_b("RoastBeef").func_77637_a(MCreativeTabs.SubwayMod).func_111206_d("subwaymod:RoastBeef");
 SpicyItalian = new SpicyItalian(11, false).func_77655_b("SpicyItalian").func_77637_a(MCreativeTabs.SubwayMod).func_111206_d("subwaymod:SpicyItalian");
